@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class AilanthesActivity extends TreeActivity {
+	public AilanthesActivity() {
+		super(R.layout.ailanthes, "Ailanthus", R.drawable.ailanthus);
+	}
+}

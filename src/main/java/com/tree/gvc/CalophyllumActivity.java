@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class CalophyllumActivity extends TreeActivity {
+	public CalophyllumActivity() {
+		super(R.layout.calophyllum, "Calophyllum", R.drawable.calophyllum);
+	}
+}

@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class CitharexylonActivity extends TreeActivity {
+	public CitharexylonActivity() {
+		super(R.layout.citharexylon, "Citharexylum", R.drawable.citharexylon);
+	}
+}

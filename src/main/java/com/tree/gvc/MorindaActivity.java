@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class MorindaActivity extends TreeActivity {
+	public MorindaActivity() {
+		super(R.layout.morinda, "Morinda", R.drawable.morinda);
+	}
+}

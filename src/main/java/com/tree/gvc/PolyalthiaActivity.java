@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class PolyalthiaActivity extends TreeActivity {
+	public PolyalthiaActivity() {
+		super(R.layout.polyalthia, "Polyalthia longifolia", R.drawable.polyalthia);
+	}
+}

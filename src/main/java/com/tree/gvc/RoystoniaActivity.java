@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class RoystoniaActivity extends TreeActivity {
+	public RoystoniaActivity() {
+		super(R.layout.roystonia, "Roystonea", R.drawable.roystonia);
+	}
+}

@@ -1,0 +1,7 @@
+package com.tree.gvc;
+
+public class ThevetiaActivity extends TreeActivity {
+	public ThevetiaActivity() {
+		super(R.layout.thevetia, "Thevetia", R.drawable.thevetia);
+	}
+}

@@ -1,0 +1,80 @@
+package com.tree.gvc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A tree's page, as RavenalaActivity is: the subclass hands in its layout, botanical name and
+ * picture; the two buttons open MainActivity and IndexActivity.
+ */
+public class TreeActivity extends Activity {
+	
+	private final int layout;
+	private final String name;
+	private final int picture;
+	
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear4;
+	private TextView textview1;
+	private TextView textview2;
+	private Button home;
+	private Button index;
+	private ImageView imageview1;
+	
+	private Intent open = new Intent();
+	
+	protected TreeActivity(int layout, String name, int picture) {
+		this.layout = layout;
+		this.name = name;
+		this.picture = picture;
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(layout);
+		initialize();
+		initializeLogic();
+	}
+	
+	private void initialize() {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		home = (Button) findViewById(R.id.home);
+		index = (Button) findViewById(R.id.index);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+
+		home.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				open.setClass(getApplicationContext(), MainActivity.class);
+				startActivity(open);
+			}
+		});
+
+		index.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				open.setClass(getApplicationContext(), IndexActivity.class);
+				startActivity(open);
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		textview1.setText(name);
+		imageview1.setImageResource(picture);
+	}
+}

@@ -5,16 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
  * The home screen: the main layout with the app's name; its Index button opens IndexActivity.
  */
 public class MainActivity extends Activity {
 	
-	private LinearLayout linear1;
-	private TextView textview1;
 	private Button index;
 	
 	private Intent open = new Intent();
@@ -28,8 +24,6 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
 		index = (Button) findViewById(R.id.index);
 
 		index.setOnClickListener(new View.OnClickListener() {

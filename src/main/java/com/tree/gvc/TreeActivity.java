@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -19,12 +18,7 @@ public class TreeActivity extends Activity {
 	private final String name;
 	private final int picture;
 	
-	private LinearLayout linear1;
-	private LinearLayout linear2;
-	private LinearLayout linear3;
-	private LinearLayout linear4;
 	private TextView textview1;
-	private TextView textview2;
 	private Button home;
 	private Button index;
 	private ImageView imageview1;
@@ -46,12 +40,7 @@ public class TreeActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
 		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
 		home = (Button) findViewById(R.id.home);
 		index = (Button) findViewById(R.id.index);
 		imageview1 = (ImageView) findViewById(R.id.imageview1);
